@@ -59,7 +59,7 @@ public class Launcher {
     }
 
     /** The text a translation key stands for in the loaded lang files, or the key itself, as the game shows a missing one. */
-    public static String translate(String key) {
+    private static String translate(String key) {
         return TRANSLATIONS.getOrDefault(key, key);
     }
 
