@@ -22,6 +22,6 @@ public class Main implements ModInitializer {
 		BlockInit.registerModBlocks();
 		// This method only logs. Calling it loads ItemInit, whose static field initializer does
 		// the actual item registration.
-		ItemInit.registerModBlocks();
+		ItemInit.registerModItems();
 	}
 }

@@ -18,7 +18,7 @@ public class ItemInit {
      * Its call from onInitialize forces this class to load, so the static registration above runs
      * during mod initialization.
      */
-    public static void registerModBlocks() {
+    public static void registerModItems() {
         Main.LOGGER.info("Registering " + "ItemInit" + " for " + Main.MOD_ID);
     }
 }
