@@ -439,9 +439,7 @@ public class BlockInit {
      */
     private static CarpetMod registerBlock(String name, CarpetMod block) {
         registerBlockItem(name, block);
-        // The namespace literal is repeated in each helper rather than shared. A block and its
-        // item only end up under the same id while all four copies stay equal.
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("morecarpets", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(Main.MOD_ID, name), block);
     }
 
     /**
@@ -450,7 +448,7 @@ public class BlockInit {
      * The item is keyed by the same name as its block, which keeps them paired by id.
      */
     private static class_1792 registerBlockItem(String name, CarpetMod block) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("morecarpets", name), new class_1747(block, new FabricItemSettings()));
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Main.MOD_ID, name), new class_1747(block, new FabricItemSettings()));
     }
 
     /**
@@ -460,7 +458,7 @@ public class BlockInit {
      */
     private static CarpetModGlass registerGlassBlock(String name, CarpetModGlass block) {
         registerGlassBlockItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("morecarpets", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(Main.MOD_ID, name), block);
     }
 
     /**
@@ -468,7 +466,7 @@ public class BlockInit {
      * The caller discards the returned item.
      */
     private static class_1792 registerGlassBlockItem(String name, CarpetModGlass block) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("morecarpets", name), new class_1747(block, new FabricItemSettings()));
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Main.MOD_ID, name), new class_1747(block, new FabricItemSettings()));
     }
 
     /**

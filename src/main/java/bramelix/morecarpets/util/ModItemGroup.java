@@ -20,13 +20,13 @@ public class ModItemGroup
 {
     /**
      * Built and registered once, when this class is first initialized, because this is a static
-     * final field. It is registered under "morecarpets" and "creative_tab_carpet". Changing either
+     * final field. It is registered under Main.MOD_ID and "creative_tab_carpet". Changing either
      * string changes the key the tab is stored under. The icon and the entry list are lambdas, so
      * BlockInit and ItemInit fields are read only when those lambdas run, not while this field is
      * being set up.
      */
     public static final class_1761 CARPET_TAB = class_2378.method_10230(class_7923.field_44687,
-            new class_2960("morecarpets", "creative_tab_carpet"),
+            new class_2960(Main.MOD_ID, "creative_tab_carpet"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.carpet_tab"))
                     .method_47320(() -> new class_1799(BlockInit.OBSIDIAN_CARPET)).method_47317((displayContext, entries) -> {
 
