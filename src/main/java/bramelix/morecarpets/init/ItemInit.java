@@ -19,6 +19,6 @@ public class ItemInit {
      * during mod initialization.
      */
     public static void registerModItems() {
-        Main.LOGGER.info("Registering " + "ItemInit" + " for " + Main.MOD_ID);
+        Main.LOGGER.info("Registering ItemInit for " + Main.MOD_ID);
     }
 }

@@ -376,8 +376,6 @@ public class ModItemGroup
      */
     public static void registerItemGroups()
     {
-        // The two string literals are constants, so they are joined at compile time. The message
-        // always reads "Registering Item Groups for morecarpets".
-        Main.LOGGER.info("Registering Item Groups for " + "morecarpets");
+        Main.LOGGER.info("Registering Item Groups for " + Main.MOD_ID);
     }
 }
