@@ -31,9 +31,9 @@ public class ModItemGroup
                     .method_47320(() -> new class_1799(BlockInit.OBSIDIAN_CARPET)).method_47317((displayContext, entries) -> {
 
                         // Entries appear in the order they are added here, so this list sets the
-                        // tab's layout. It holds 301 entries: this one item and 300 blocks, lines
-                        // 24 to 323. Keep each field listed once. A new carpet shows up in the tab
-                        // only if it gets its own line somewhere in this block.
+                        // tab's layout. It holds 301 entries: this one item and 300 blocks. Keep
+                        // each field listed once. A new carpet shows up in the tab only if it
+                        // gets its own line somewhere in this block.
                         entries.method_45421(ItemInit.CARPET_FRAME);
                         // The bamboo, cherry, sculk and froglight carpets start the block list.
                         // Insert new entries next to their family, not at the end, to keep related
